@@ -137,19 +137,20 @@ public class JPDKTransientConfigMXBeanImpl
     ObjectName mObj = (ObjectName)iterator.next();
     String name = (String)mObj.getKeyProperty("Name");
     // Plain case-sensitive substring checks, so a name like "mywsrpApp" also qualifies.
+    // A name holding several of them is listed once.
     if ((name.indexOf("wsrp") >= 0))
     {
        list.add(mObj);
     } 
-    if ((name.indexOf("portalTools") >= 0))
+    else if ((name.indexOf("portalTools") >= 0))
     {
         list.add(mObj);
     }
-    if ((name.indexOf("jpdk") >= 0))
+    else if ((name.indexOf("jpdk") >= 0))
     {
           list.add(mObj);
     }
-    if ((name.indexOf("service-producer") >= 0))
+    else if ((name.indexOf("service-producer") >= 0))
     {
           list.add(mObj);
     }
