@@ -35,15 +35,9 @@ import org.junit.Test;
 public class JPDKTransientConfigMXBeanImplTest
 {
 	private final MBeanServer server = new PortableMBeanFactory().getMBeanServer();
-	private final ObjectName self;
 	private final List<ObjectName> registered = new ArrayList<ObjectName>();
+	private ObjectName self;
 	private Properties savedProperties;
-
-	public JPDKTransientConfigMXBeanImplTest()
-		throws Exception
-	{
-		self = new ObjectName("test:Type=JPDKTransientConfig");
-	}
 
 	@Before
 	public void setUp()
@@ -52,6 +46,7 @@ public class JPDKTransientConfigMXBeanImplTest
 		savedProperties = (Properties)System.getProperties().clone();
 		System.clearProperty("weblogic.Name");
 		System.clearProperty("wc.oracle.home");
+		self = new ObjectName("test:Type=JPDKTransientConfig");
 		server.registerMBean(new JPDKTransientConfigMXBeanImpl(), self);
 		registered.add(self);
 	}

@@ -40,8 +40,11 @@ public class SampleBundlesTest
 	private static final String HELLO_WORLD =
 		"oracle.portal.sample.v2.devguide.helloworld.resource.HelloWorldBundle";
 
-	private static final String[] HELLO_WORLD_LOCALES =
-		{"no", "nb", "pt-BR", "ro", "ru", "sk", "sv", "zh-TW"};
+	private static final Object[] HELLO_WORLD_LOCALES = {"no", HelloWorldBundle_no.class,
+		"nb", HelloWorldBundle_no.class, "pt-BR", HelloWorldBundle_pt_BR.class,
+		"ro", HelloWorldBundle_ro.class, "ru", HelloWorldBundle_ru.class,
+		"sk", HelloWorldBundle_sk.class, "sv", HelloWorldBundle_sv.class,
+		"zh-TW", HelloWorldBundle_zh_TW.class};
 
 	/**
 	 * Each locale tag, followed by the class it must load. All of them must hold the same keys,
@@ -72,10 +75,7 @@ public class SampleBundlesTest
 	public void helloWorldLocales()
 		throws Exception
 	{
-		assertFamily(HELLO_WORLD, "no", HelloWorldBundle_no.class, "nb", HelloWorldBundle_no.class,
-			"pt-BR", HelloWorldBundle_pt_BR.class, "ro", HelloWorldBundle_ro.class,
-			"ru", HelloWorldBundle_ru.class, "sk", HelloWorldBundle_sk.class,
-			"sv", HelloWorldBundle_sv.class, "zh-TW", HelloWorldBundle_zh_TW.class);
+		assertFamily(HELLO_WORLD, HELLO_WORLD_LOCALES);
 	}
 
 	@Test
@@ -102,7 +102,8 @@ public class SampleBundlesTest
 	public void helloWorldPatternsShowTheirArgument()
 	{
 		Date updated = new GregorianCalendar(2026, 6, 15, 10, 30).getTime();
-		for (String tag : HELLO_WORLD_LOCALES) {
+		for (int i = 0; i < HELLO_WORLD_LOCALES.length; i += 2) {
+			String tag = (String)HELLO_WORLD_LOCALES[i];
 			Locale locale = Locale.forLanguageTag(tag);
 			ResourceBundle bundle = ResourceBundle.getBundle(HELLO_WORLD, locale);
 			assertFormats(bundle, locale, HelloWorldBundle_sv.DEFAULT_MSG, "Alice", "Alice");
