@@ -111,6 +111,10 @@ public class SampleBundlesTest
 			assertFormats(bundle, locale, HelloWorldBundle_sv.LANGUAGE_MSG, tag, tag);
 			assertFormats(bundle, locale, HelloWorldBundle_sv.LAST_UPDATED, updated, "2026");
 		}
+		// The session message counts renders, as its Clear count action implies.
+		Locale brazil = new Locale("pt", "BR");
+		assertFormats(ResourceBundle.getBundle(HELLO_WORLD, brazil), brazil,
+			HelloWorldBundle_pt_BR.SESSION_MSG, 42, "42 vezes");
 	}
 
 	private static void assertFormats(ResourceBundle bundle, Locale locale, String key,

@@ -37,7 +37,7 @@ public class HelloWorldBundle_pt_BR extends ListResourceBundle
 		{ "PortletTimeoutMsg", "Portlet HelloWorld sofreu timeout" },
 
 		{ DEFAULT_MSG, "Bem-vindo ao {0} Exemplo de Introdu\u00e7\u00e3o ao Oracle Portal!" },
-		{ SESSION_MSG, "Este portlet ficou {0,number,integer} horas nesta sess\u00e3o."},
+		{ SESSION_MSG, "Este portlet foi exibido {0,number,integer} vezes nesta sess\u00e3o."},
 		{ LANGUAGE_MSG, "A defini\u00e7\u00e3o atual de idioma \u00e9 {0}."},
 		{ CLEAR_MSG, "Limpar contagem"},
 		{ HELP_TITLE, "Ajuda" },
