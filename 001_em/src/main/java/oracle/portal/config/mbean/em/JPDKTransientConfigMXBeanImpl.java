@@ -89,13 +89,13 @@ public class JPDKTransientConfigMXBeanImpl
     }
     else
     {
-    Iterator iterator = set.iterator();
+    Iterator<ObjectName> iterator = set.iterator();
 
     // the parent is the Server MBean of the server this code runs in
     while (iterator.hasNext())
     {
-      ObjectName mobj = (ObjectName)iterator.next();
-      String mbeanName = (String)mobj.getKeyProperty("Name");
+      ObjectName mobj = iterator.next();
+      String mbeanName = mobj.getKeyProperty("Name");
       // The first Server MBean in the set's iteration order whose Name equals weblogic.Name wins.
       if ((mbeanName != null) && (mbeanName.equals(System.getProperty("weblogic.Name"))))
       {
@@ -130,12 +130,12 @@ public class JPDKTransientConfigMXBeanImpl
     }
     else
     {
-    Iterator iterator = set.iterator();
+    Iterator<ObjectName> iterator = set.iterator();
     list = new ArrayList<ObjectName>(1);
     while (iterator.hasNext())
     {
-    ObjectName mObj = (ObjectName)iterator.next();
-    String name = (String)mObj.getKeyProperty("Name");
+    ObjectName mObj = iterator.next();
+    String name = mObj.getKeyProperty("Name");
     // Plain case-sensitive substring checks, so a name like "mywsrpApp" also qualifies.
     // A name holding several of them is listed once.
     if ((name.indexOf("wsrp") >= 0))
@@ -156,7 +156,7 @@ public class JPDKTransientConfigMXBeanImpl
     }
   }
  
-	 members = (ObjectName[])list.toArray(new ObjectName[0]);
+	 members = list.toArray(new ObjectName[0]);
   }
 	  return members;
 	}
