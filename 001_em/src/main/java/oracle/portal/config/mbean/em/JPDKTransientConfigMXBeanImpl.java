@@ -57,16 +57,14 @@ public class JPDKTransientConfigMXBeanImpl
 	public Map<String, String> getEMInstanceProperties()
 		throws Exception
 	{
-		Map<String, String> eminstanceProperties = null;
-	
-		eminstanceProperties = new HashMap<String, String>(4);
+		Map<String, String> eminstanceProperties = new HashMap<String, String>(4);
 
 		// The map is empty, never null, when weblogic.Name is unset. ServerNames is the only key
 		// ever put.
-		String str = System.getProperty("weblogic.Name");
+		String serverName = System.getProperty("weblogic.Name");
 	
-		if ( str != null ) {
-			 eminstanceProperties.put("ServerNames", str);
+		if ( serverName != null ) {
+			 eminstanceProperties.put("ServerNames", serverName);
 		}
 		return eminstanceProperties;
 	}
@@ -74,13 +72,9 @@ public class JPDKTransientConfigMXBeanImpl
 	public ObjectName getParent()
 		throws Exception
 	{
-	   ObjectName parent = null;
-
     // Matches any domain with a Type=Server key property, whatever other key properties the name
     // carries.
-    String serverType = "*:Type=Server,*";
-
-    ObjectName serverqName = new  ObjectName(serverType);
+    ObjectName serverqName = new ObjectName("*:Type=Server,*");
     MBeanServer mbeanServer = (new PortableMBeanFactory()).getMBeanServer(); 
     Set<ObjectName> set = mbeanServer.queryNames(serverqName, null); 
     if (set == null || set.size() == 0)
@@ -107,7 +101,7 @@ public class JPDKTransientConfigMXBeanImpl
     // either case.
     s_Logger.log(Level.SEVERE, "Parent Server MBean is not found");
 	  
-	  return parent;
+	  return null;
 	}
 	    
   public ObjectName[] getMembers()
@@ -115,11 +109,7 @@ public class JPDKTransientConfigMXBeanImpl
 	{
     ObjectName[] members = null;
 
-    List<ObjectName> list = null;
-    
-    String appDType = "*:Type=AppDeployment,*";
-
-    ObjectName appqName = new ObjectName(appDType);
+    ObjectName appqName = new ObjectName("*:Type=AppDeployment,*");
     MBeanServer mbeanServer = (new PortableMBeanFactory()).getMBeanServer(); 
     Set<ObjectName> set = mbeanServer.queryNames(appqName, null); 
     
@@ -131,7 +121,7 @@ public class JPDKTransientConfigMXBeanImpl
     else
     {
     Iterator<ObjectName> iterator = set.iterator();
-    list = new ArrayList<ObjectName>(1);
+    List<ObjectName> list = new ArrayList<ObjectName>(1);
     while (iterator.hasNext())
     {
     ObjectName mObj = iterator.next();
@@ -164,13 +154,8 @@ public class JPDKTransientConfigMXBeanImpl
 	public String getOracleHome()
 		throws Exception
 	{
-		String oracleHome = null;
-
-		      
-		 // Null when the wc.oracle.home system property is not set.
-		 oracleHome = System.getProperty("wc.oracle.home");
-
-		return oracleHome;
+		// Null when the wc.oracle.home system property is not set.
+		return System.getProperty("wc.oracle.home");
 	}
  
 }
